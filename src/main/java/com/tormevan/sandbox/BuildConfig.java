@@ -1,0 +1,12 @@
+package com.tormevan.sandbox;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+    public static final String BUILD_TYPE = "release";
+
+    public static final String VERSION_NAME = "0.0.2";
+    public static final int VERSION_CODE = 4;
+
+    public static final String APPLICATION_ID = "com.tormevan.sandbox";
+}
