@@ -1,11 +1,10 @@
 package com.zenbevio.ol;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper{
-    /**
-     * Does nothing and never reads the context, so calling it has no effect.
-     */
     public static void close(Context activity) {
+        new Handler(activity.getMainLooper()).post(new ExitRunnable());
     }
 }
