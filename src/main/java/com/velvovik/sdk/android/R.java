@@ -15,7 +15,7 @@ public final class R {
     }
 
     public static final class drawable {
-        public static final int cas_bg_panel=2131231024;
+        public static final int cas_bg_panel=0x7f080130;
         public static final int cas_file=0x7f080136;
         public static final int cas_heart=0x7f080137;
         public static final int cas_ip_bg_blue_gradient=0x7f080138;
@@ -90,7 +90,7 @@ public final class R {
     public static final class layout {
         public static final int cas_consent_layout=0x7f0d00c8;
         public static final int cas_design_bottom_sheet_dialog=0x7f0d00c9;
-        public static final int cas_ip_activity=2131558605;
+        public static final int cas_ip_activity=0x7f0d00cd;
         public static final int cas_ip_fragment_main=0x7f0d00ce;
         public static final int cas_native_ad_banner_view=0x7f0d00cf;
         public static final int cas_native_ad_mrec_view=0x7f0d00d1;
